@@ -1,0 +1,22 @@
+package dallenex;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxySmoothWoodOldMCV implements IProxySmoothWoodOldMCV {
+	public void init(FMLInitializationEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("dallenex");
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}
