@@ -1,0 +1,7 @@
+package dallenex.block;
+
+import net.minecraft.block.Block;
+
+public class BlockWoodkitchen {
+	public static final Block block = new Block().setRegistryName("woodkitchen");
+}

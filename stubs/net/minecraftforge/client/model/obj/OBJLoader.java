@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.client.model.obj;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public java.util.Set<String> domains = new java.util.HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
