@@ -22,7 +22,7 @@ public class TabSmoothWoodBeta12 extends ElementsSmoothWoodOldMCV.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWoodkitchen.block, (int) (1));
+				return new ItemStack(BlockWoodkitchen.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
